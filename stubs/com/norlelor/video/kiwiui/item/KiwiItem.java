@@ -14,8 +14,8 @@ import android.widget.FrameLayout;
 public class KiwiItem extends FrameLayout {
     /** The tag of the playing indicator view. */
     public static final String TAG_PLAYING = "playing";
-    public static final int COLOR_PLAYING = Color.rgb(0x1E, 0xD7, 0x60);
-    public static final int COLOR_STOPPED = Color.rgb(0x9A, 0xA0, 0xA6);
+    private static final int COLOR_PLAYING = Color.rgb(0x1E, 0xD7, 0x60);
+    private static final int COLOR_STOPPED = Color.rgb(0x9A, 0xA0, 0xA6);
     private View playingView;
 
     public KiwiItem(Context context, AttributeSet attrs) {

@@ -3,7 +3,9 @@
  */
 package com.norlelor.tvapi.tv3.result.model;
 
-public class EPGData implements java.io.Serializable {
+import java.io.Serializable;
+
+public class EPGData implements Serializable {
     /** ALBUM, VIDEO or LIVE. */
     public String type;
     public long chnId;
