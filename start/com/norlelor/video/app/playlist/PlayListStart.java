@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
+import com.norlelor.video.app.albumdetail.detail.provider.DetailInterfaceProvider;
 import com.norlelor.video.component.widget.ListView;
 import com.norlelor.video.kiwiui.item.KiwiItem;
 import com.norlelor.video.lib.framework.core.pingback.PingBack;
@@ -120,6 +122,11 @@ public class PlayListStart {
                     .append(" | image ").append(((ImageView) row.findViewById(R.id.ID_IMAGE)).getTag())
                     .append(playing != null && playing.getVisibility() == View.VISIBLE ? " | playing" : "")
                     .append(row.getScaleX() != 1F ? " | zoom " + row.getScaleX() : "").append('\n');
+        }
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        if (started != null) {
+            screen.append("started: ").append(started.getAction()).append(' ')
+                    .append(JSON.toJSONString(started.getSerializableExtra(DetailInterfaceProvider.EXTRA_PARAM))).append('\n');
         }
         System.out.print(screen);
     }
