@@ -19,6 +19,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
+
 public class HttpFactory {
     private final StringBuilder url;
     private char separator = '?';
@@ -35,11 +37,7 @@ public class HttpFactory {
     }
 
     public HttpFactory param(String key, String value) {
-        try {
-            url.append(separator).append(URLEncoder.encode(key, "UTF-8")).append('=').append(URLEncoder.encode(value, "UTF-8"));
-        } catch (java.io.UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
+        url.append(separator).append(URLEncoder.encode(key, UTF_8)).append('=').append(URLEncoder.encode(value, UTF_8));
         separator = '&';
         return this;
     }
@@ -95,7 +93,7 @@ public class HttpFactory {
             for (int n; (n = in.read(buffer)) > 0; ) {
                 body.write(buffer, 0, n);
             }
-            return new HttpResponse(body.toString("UTF-8"));
+            return new HttpResponse(body.toString(UTF_8));
         } catch (java.io.IOException e) {
             throw new ApiException(requestName + " " + e, "-1");
         } finally {

@@ -12,13 +12,14 @@ import com.norlelor.video.lib.framework.core.env.AppRuntimeEnv;
 import com.norlelor.video.lib.framework.core.utils.LogUtils;
 import com.norlelor.video.performance.api.PerformanceInterfaceProvider;
 
-import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
 
 public class PingBack {
     private static final String TAG = "PingBack";
@@ -45,14 +46,10 @@ public class PingBack {
         }
         StringBuilder url = new StringBuilder(base);
         char separator = base.indexOf('?') < 0 ? '?' : '&';
-        try {
-            for (Map.Entry<String, String> param : params.entrySet()) {
-                url.append(separator).append(URLEncoder.encode(param.getKey(), "UTF-8"))
-                        .append('=').append(URLEncoder.encode(String.valueOf(param.getValue()), "UTF-8"));
-                separator = '&';
-            }
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
+        for (Map.Entry<String, String> param : params.entrySet()) {
+            url.append(separator).append(URLEncoder.encode(param.getKey(), UTF_8))
+                    .append('=').append(URLEncoder.encode(String.valueOf(param.getValue()), UTF_8));
+            separator = '&';
         }
         EXECUTOR.execute(() -> {
             try {
