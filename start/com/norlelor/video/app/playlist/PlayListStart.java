@@ -82,7 +82,7 @@ public class PlayListStart {
             } else if (key.equals("RESUME")) {
                 controller.restart().resume();
             } else {
-                int code = KeyEvent.keyCodeFromString("KEYCODE_" + (key.equals("BACK") ? "" : "DPAD_") + key);
+                int code = KeyEvent.keyCodeFromString("KEYCODE_" + (key.equals("BACK") || key.equals("ENTER") ? "" : "DPAD_") + key);
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
             }
