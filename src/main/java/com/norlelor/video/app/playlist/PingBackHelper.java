@@ -1,5 +1,7 @@
 package com.norlelor.video.app.playlist;
 
+import android.net.Uri;
+
 import com.norlelor.video.lib.framework.core.env.AppRuntimeEnv;
 import com.norlelor.video.lib.framework.core.network.HttpUrlConnectionManager;
 import com.norlelor.video.lib.framework.core.pingback.PingBack;
@@ -125,8 +127,8 @@ public class PingBackHelper {
   }
 
   /**
-   * For a null map this returns "". Otherwise it returns "&k=v" for each entry; for example {a=1}
-   * gives "&a=1". A null value is appended as the text "null".
+   * For a null map this returns "". Otherwise it returns "&k=v" for each entry, with key and value
+   * URL-encoded (UTF-8); for example {a=1} gives "&a=1". A null value is appended as the text "null".
    */
   public static String map2Url(Map<String, String> params) {
     if (params == null) {
@@ -134,7 +136,7 @@ public class PingBackHelper {
     }
     StringBuilder url = new StringBuilder();
     for (String key : params.keySet()) {
-      url.append("&").append(key).append("=").append(params.get(key));
+      url.append("&").append(Uri.encode(key)).append("=").append(Uri.encode(params.get(key)));
     }
     return url.toString();
   }

@@ -33,7 +33,7 @@ public class PingBackHelperTest {
         server.stop(0);
     }
 
-    // Job 9: one h5tv_perf GET with the fixed, device, build and given fields.
+    // Job 9: one h5tv_perf GET with the fixed, device, build and given fields, each value URL-encoded.
     @Test
     public void sendsPerformancePingback() throws Exception {
         server = StubServer.start(0, requests::add);
@@ -41,6 +41,7 @@ public class PingBackHelperTest {
         Map<String, String> event = new HashMap<>();
         event.put("event", "page_ready");
         event.put("cost", "120");
+        event.put("note", "Box 4K&x=\u00fc");
         PingBackHelper.instance().sendPerformancePB(event);
         String log = awaitLog();
         assertTrue(log, log.contains("-success:"));
@@ -48,7 +49,8 @@ public class PingBackHelperTest {
         String request = requests.get(0);
         assertTrue(request, request.startsWith("stub-server: GET http://msg.pingback.example/v5/tv/h5tv_perf?"));
         for (String field : Arrays.asList("&pf=3", "&p=31", "&p1=312", "&p2=", "&v=1.0", "&dt=", "&hwver=", "&mod=", "&memory=",
-                "&uuid=com.norlelor.video.app.playlist", "&event=page_ready", "&cost=120")) {
+                "&uuid=com.norlelor.video.app.playlist", "&event=page_ready", "&cost=120",
+                "&note=Box%204K%26x%3D%C3%BC")) {
             assertTrue(field, request.contains(field));
         }
     }
