@@ -14,7 +14,6 @@ import android.widget.FrameLayout;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
-import com.alibaba.fastjson.parser.Feature;
 import com.norlelor.tileui.utils.ResUtils;
 import com.norlelor.tvapi.HttpFactory;
 import com.norlelor.tvapi.api.ApiException;
@@ -146,7 +145,7 @@ public class LongPlayListActivity extends QMultiScreenActivity implements MaskPr
         // as null.
         try {
             String biPingBack = ModuleManagerApiFactory.getGalaProviderApi().getBiPingBack();
-            biPingBackMaps = JSON.parseObject(biPingBack, new TypeReference<Map<String, String>>() {}, new Feature[0]);
+            biPingBackMaps = JSON.parseObject(biPingBack, new TypeReference<Map<String, String>>() {});
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -574,7 +573,7 @@ public class LongPlayListActivity extends QMultiScreenActivity implements MaskPr
         if (pos < 0) {
             return;
         }
-        refreshPlayInfo((EPGData) iqList.getCurrentFocusData());
+        refreshPlayInfo(iqList.getCurrentFocusData());
         sendBlockShowPingBack();
     }
 
