@@ -70,7 +70,7 @@ public class LongPlayListActivityTest {
         System.clearProperty("smallwindow.support");
     }
 
-    // Job 1: the first page is requested, the title set, the rows filled and block-show sent.
+    // The first page is requested, the title set, the rows filled and block-show sent.
     @Test
     public void opensPlaylist() {
         open("1001", "");
@@ -97,7 +97,7 @@ public class LongPlayListActivityTest {
         assertFalse(activity.isFinishing());
     }
 
-    // Job 8: title (shortName, else name), subtitle, image at 480x270, corner, score or description.
+    // Each row shows title (shortName, else name), subtitle, image at 480x270, corner, score or description.
     @Test
     public void rowsShowEntries() {
         open("1002", "");
@@ -125,7 +125,7 @@ public class LongPlayListActivityTest {
         assertNull(text(row(4), R.id.ID_DESC_L_B));
     }
 
-    // Job 2: focus near the end loads the next page at the server's offset, and focus goes on into it.
+    // Focus near the end loads the next page at the server's offset, and focus goes on into it.
     @Test
     public void pagesThrough() {
         open("1001", "");
@@ -152,7 +152,7 @@ public class LongPlayListActivityTest {
         assertEquals(1, requests("pos=20").size());
     }
 
-    // Job 3: focus moves row by row; the focused row zooms and shows playing, the others don't.
+    // Focus moves row by row; the focused row zooms and shows playing, the others don't.
     @Test
     public void movesFocus() {
         open("1001", "");
@@ -177,7 +177,7 @@ public class LongPlayListActivityTest {
         assertNull(row(1).getAnimation());
     }
 
-    // Job 7: back returns to the first row, then closes the screen.
+    // Back returns to the first row, then closes the screen.
     @Test
     public void backReturnsToFirstRowThenCloses() {
         open("1001", "");
@@ -191,7 +191,7 @@ public class LongPlayListActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    // Job 4: a second after the cover is bound, the focused entry previews; a new focus restarts the
+    // A second after the cover is bound, the focused entry previews; a new focus restarts the
     // wait; at the end of the entry or at the two-minute cap the next row takes over.
     @Test
     public void previewsFocusedEntry() {
@@ -252,7 +252,7 @@ public class LongPlayListActivityTest {
         assertEquals(1F, cover().getAlpha(), 0.001F);
     }
 
-    // Job 6: page-show on start and page-leave with time on page on stop share one ce; pause stops the preview.
+    // Page-show on start and page-leave with time on page on stop share one ce; pause stops the preview.
     @Test
     public void pageVisit() {
         open("1001", "");
@@ -268,7 +268,7 @@ public class LongPlayListActivityTest {
         assertEquals(2, played().size());
     }
 
-    // Job 5: OK on a row sends the click pingback and opens the page that the etV2 rules choose.
+    // OK on a row sends the click pingback and opens the page that the etV2 rules choose.
     @Test
     public void opensEntry() {
         open("1002", "");

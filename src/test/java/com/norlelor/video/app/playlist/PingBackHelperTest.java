@@ -33,7 +33,7 @@ public class PingBackHelperTest {
         server.stop(0);
     }
 
-    // Job 9: one h5tv_perf GET with the fixed, device, build and given fields, each value URL-encoded.
+    // One h5tv_perf GET with the fixed, device, build and given fields, each value URL-encoded.
     @Test
     public void sendsPerformancePingback() throws Exception {
         server = StubServer.start(0, requests::add);
