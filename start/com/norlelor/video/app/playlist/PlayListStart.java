@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
@@ -119,7 +118,7 @@ public class PlayListStart {
             screen.append(row.isFocused() ? " >" : "  ").append(String.format("%2d ", i + 1))
                     .append(text(row.findViewById(R.id.ID_TITLE))).append(" | ").append(text(row.findViewById(R.id.ID_SUB_TITLE)))
                     .append(" | score ").append(text(row.findViewById(R.id.ID_SCORE))).append(" | ").append(text(row.findViewById(R.id.ID_DESC_L_B)))
-                    .append(" | image ").append(((ImageView) row.findViewById(R.id.ID_IMAGE)).getTag())
+                    .append(" | image ").append(row.findViewById(R.id.ID_IMAGE).getTag())
                     .append(playing != null && playing.getVisibility() == View.VISIBLE ? " | playing" : "")
                     .append(row.getScaleX() != 1F ? " | zoom " + row.getScaleX() : "").append('\n');
         }
